@@ -1,0 +1,83 @@
+package org.privoto.connect.repository
+
+import java.util.concurrent.atomic.AtomicInteger
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// A request that throws reaches the exception handler of kotlinx-coroutines-android, which reads
+// android.os.Build: Robolectric provides it.
+@RunWith(RobolectricTestRunner::class)
+class ConnectRequestManagerTest {
+    private val url = "https://connect.example/sync"
+    private val calls = AtomicInteger()
+    private val gate = CompletableDeferred<Unit>()
+
+    @After
+    fun cancelRequests() {
+        ConnectRequestManager.cancelAll()
+    }
+
+    private suspend fun gatedRequest(result: () -> Result<String>): Result<String> {
+        calls.incrementAndGet()
+        gate.await()
+        return result()
+    }
+
+    @Test
+    fun concurrentCallersShareOneRequestAndItsResult() = runBlocking {
+        val callers = List(2) {
+            async(start = CoroutineStart.UNDISPATCHED) {
+                ConnectRequestManager.executeRequest(url) { gatedRequest { Result.success("jobs") } }
+            }
+        }
+        assertTrue(ConnectRequestManager.isRequestInProgress(url))
+        gate.complete(Unit)
+
+        assertEquals(listOf(Result.success("jobs"), Result.success("jobs")), callers.awaitAll())
+        assertEquals(1, calls.get())
+        while (ConnectRequestManager.isRequestInProgress(url)) yield()
+        assertEquals("again", ConnectRequestManager.executeRequest(url) { Result.success("again") }.getOrNull())
+    }
+
+    @Test
+    fun aThrowingRequestFailsEveryCaller() = runBlocking {
+        val callers = List(2) {
+            async(start = CoroutineStart.UNDISPATCHED) {
+                runCatching {
+                    ConnectRequestManager.executeRequest(url) { gatedRequest { throw IllegalStateException("offline") } }
+                }
+            }
+        }
+        gate.complete(Unit)
+
+        callers.awaitAll().forEach { assertEquals("offline", it.exceptionOrNull()?.message) }
+        assertEquals(1, calls.get())
+    }
+
+    @Test
+    fun cancelAllCancelsWaitingCallersAndLaterRequestsStillRun() = runBlocking {
+        val waiting = async(start = CoroutineStart.UNDISPATCHED) {
+            runCatching { ConnectRequestManager.executeRequest(url) { gatedRequest { Result.success("late") } } }
+        }
+        ConnectRequestManager.cancelAll()
+
+        assertTrue(waiting.await().exceptionOrNull() is CancellationException)
+        assertFalse(ConnectRequestManager.isRequestInProgress(url))
+        assertEquals("fresh", ConnectRequestManager.executeRequest(url) { Result.success("fresh") }.getOrNull())
+    }
+}
