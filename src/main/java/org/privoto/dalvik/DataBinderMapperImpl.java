@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
@@ -32,6 +33,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (!LAYOUT_IDS.containsValue(layoutId)) {
       return null;
+    }
+    // Binding clears the root's tag and records the binding on the root instead, so a later bind
+    // of the same view finds that binding.
+    ViewDataBinding bound = DataBindingUtil.getBinding(view);
+    if (bound != null) {
+      return bound;
     }
     Integer taggedLayoutId = LAYOUT_IDS.get(view.getTag());
     if (taggedLayoutId == null || taggedLayoutId != layoutId) {
