@@ -40,7 +40,15 @@ object ConnectRequestManager {
         }
         scope.launch {
             try {
-                deferred.complete(request())
+                // Because removal comes before completion, a call made once a caller has its
+                // result starts a new request rather than reusing the old result.
+                deferred.complete(
+                    try {
+                        request()
+                    } finally {
+                        inFlightRequests.remove(url)
+                    }
+                )
             } catch (e: CancellationException) {
                 deferred.cancel(e)
                 throw e
@@ -49,10 +57,6 @@ object ConnectRequestManager {
                 // it instead of receiving a failed Result.
                 deferred.completeExceptionally(e)
                 throw e
-            } finally {
-                // Because removal follows completion, a later call starts a new request rather
-                // than reusing the old result.
-                inFlightRequests.remove(url)
             }
         }
 

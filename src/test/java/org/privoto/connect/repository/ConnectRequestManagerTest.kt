@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,19 +39,20 @@ class ConnectRequestManagerTest {
     }
 
     @Test
-    fun concurrentCallersShareOneRequestAndItsResult() = runBlocking {
+    fun concurrentCallersShareOneRequestAndALaterCallStartsANewOne() = runBlocking {
         val callers = List(2) {
-            async(start = CoroutineStart.UNDISPATCHED) {
-                ConnectRequestManager.executeRequest(url) { gatedRequest { Result.success("jobs") } }
+            // Unconfined callers resume inside the request's completion, before anything else runs.
+            async(Dispatchers.Unconfined) {
+                val shared = ConnectRequestManager.executeRequest(url) { gatedRequest { Result.success("jobs") } }
+                shared to ConnectRequestManager.executeRequest(url) { Result.success("again") }
             }
         }
         assertTrue(ConnectRequestManager.isRequestInProgress(url))
         gate.complete(Unit)
 
-        assertEquals(listOf(Result.success("jobs"), Result.success("jobs")), callers.awaitAll())
+        val expected = Result.success("jobs") to Result.success("again")
+        assertEquals(listOf(expected, expected), callers.awaitAll())
         assertEquals(1, calls.get())
-        while (ConnectRequestManager.isRequestInProgress(url)) yield()
-        assertEquals("again", ConnectRequestManager.executeRequest(url) { Result.success("again") }.getOrNull())
     }
 
     @Test
