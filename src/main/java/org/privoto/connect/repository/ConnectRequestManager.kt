@@ -54,9 +54,9 @@ object ConnectRequestManager {
                 throw e
             } catch (e: Exception) {
                 // A thrown exception fails the deferred, so every waiting caller's await rethrows
-                // it instead of receiving a failed Result.
+                // it instead of receiving a failed Result; it is not rethrown here, where no
+                // handler would catch it.
                 deferred.completeExceptionally(e)
-                throw e
             }
         }
 

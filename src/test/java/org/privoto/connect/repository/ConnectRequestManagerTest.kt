@@ -1,5 +1,7 @@
 package org.privoto.connect.repository
 
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.CancellationException
@@ -19,8 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// A request that throws reaches the exception handler of kotlinx-coroutines-android, which reads
-// android.os.Build: Robolectric provides it.
+// An exception left uncaught in the request's coroutine would reach the exception handler of
+// kotlinx-coroutines-android, which reads android.os.Build: Robolectric provides it.
 @RunWith(RobolectricTestRunner::class)
 class ConnectRequestManagerTest {
     private val url = "https://connect.example/sync"
@@ -56,18 +58,27 @@ class ConnectRequestManagerTest {
     }
 
     @Test
-    fun aThrowingRequestFailsEveryCaller() = runBlocking {
-        val callers = List(2) {
-            async(start = CoroutineStart.UNDISPATCHED) {
-                runCatching {
-                    ConnectRequestManager.executeRequest(url) { gatedRequest { throw IllegalStateException("offline") } }
+    fun aThrowingRequestFailsEveryCallerAndLeavesNothingUncaught() = runBlocking {
+        // On a device an uncaught exception ends the app.
+        val uncaught = CountDownLatch(1)
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, _ -> uncaught.countDown() }
+        try {
+            val callers = List(2) {
+                async(start = CoroutineStart.UNDISPATCHED) {
+                    runCatching {
+                        ConnectRequestManager.executeRequest(url) { gatedRequest { throw IllegalStateException("offline") } }
+                    }
                 }
             }
-        }
-        gate.complete(Unit)
+            gate.complete(Unit)
 
-        callers.awaitAll().forEach { assertEquals("offline", it.exceptionOrNull()?.message) }
-        assertEquals(1, calls.get())
+            callers.awaitAll().forEach { assertEquals("offline", it.exceptionOrNull()?.message) }
+            assertEquals(1, calls.get())
+            assertFalse(uncaught.await(500, TimeUnit.MILLISECONDS))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler)
+        }
     }
 
     @Test
