@@ -5,7 +5,7 @@
  * to find the action in the graph, and reads getArguments to get the Bundle handed to the
  * destination. Each action keeps its values in its own private map, and every required value is
  * null-checked both at construction and in each setter. Only getArguments decides how each value
- * is written into the Bundle and which defaults fill the gaps.
+ * is written into the Bundle and which defaults fill the gaps; getMasked reports the same default.
  */
 package org.privoto.personalId.profile;
 
@@ -286,7 +286,7 @@ public class PersonalIdProfileBackupCodeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getMasked() {
-      return (boolean) arguments.get("masked");
+      return arguments.containsKey("masked") ? (boolean) arguments.get("masked") : true;
     }
 
     @SuppressWarnings("unchecked")

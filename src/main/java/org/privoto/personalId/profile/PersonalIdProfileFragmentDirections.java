@@ -147,7 +147,7 @@ public class PersonalIdProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getMasked() {
-      return (boolean) this.arguments.get("masked");
+      return this.arguments.containsKey("masked") ? (boolean) this.arguments.get("masked") : true;
     }
 
     @SuppressWarnings("unchecked")

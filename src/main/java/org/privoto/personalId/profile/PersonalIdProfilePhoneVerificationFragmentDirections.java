@@ -34,8 +34,8 @@ public class PersonalIdProfilePhoneVerificationFragmentDirections {
 
   public static class ActionProfilePhoneVerificationToSendEmailOtp implements NavDirections {
     /**
-     * Maps argument name to value. Key presence matters to getArguments, which supplies a masked
-     * default only when the key is absent, and to equals.
+     * Maps argument name to value. Key presence matters to getArguments and getMasked, which supply
+     * a masked default only when the key is absent, and to equals.
      */
     private final HashMap arguments = new HashMap();
 
@@ -130,7 +130,7 @@ public class PersonalIdProfilePhoneVerificationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getMasked() {
-      return (boolean) this.arguments.get("masked");
+      return this.arguments.containsKey("masked") ? (boolean) this.arguments.get("masked") : true;
     }
 
     @SuppressWarnings("unchecked")

@@ -47,6 +47,8 @@ class PersonalIdNavigationTest {
         assertEquals(email, bundle.getString("email"))
         assertEquals(workflow, bundle.getSerializable("workflow"))
         assertEquals(masked, bundle.getBoolean("masked", !masked))
+        // toString reads the action's masked value, which has the Bundle's default when unset.
+        assertTrue(directions.toString(), directions.toString().contains("masked=$masked"))
     }
 
     private fun assertRefused(argument: String, call: () -> Any?) {
@@ -95,6 +97,7 @@ class PersonalIdNavigationTest {
             PhoneVerificationDirections.actionProfilePhoneVerificationToSendEmailOtp("phone@privoto.org", EmailWorkFlow.REGISTRATION)
                 .setMasked(false),
             "phone@privoto.org", EmailWorkFlow.REGISTRATION, masked = false)
+        assertTrue(PhoneVerificationDirections.actionProfilePhoneVerificationToSendEmailOtp("phone@privoto.org", EmailWorkFlow.REGISTRATION).masked)
     }
 
     @Test
