@@ -125,13 +125,13 @@ public class PersonalIdProfileSendEmailOtpFragmentDirections {
                 // neither, the call throws at runtime. A null value takes the Parcelable branch
                 // because Class.cast accepts null.
                 if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || workflow == null) {
-                    __result.putParcelable("workflow", (Parcelable) Parcelable.class.cast(workflow));
+                    __result.putParcelable("workflow", Parcelable.class.cast(workflow));
                 } else {
                     if (!Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
                         throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __result.putSerializable("workflow", (Serializable) Serializable.class.cast(workflow));
+                    __result.putSerializable("workflow", Serializable.class.cast(workflow));
                 }
             }
 
@@ -302,13 +302,13 @@ public class PersonalIdProfileSendEmailOtpFragmentDirections {
             if (this.arguments.containsKey("workflow")) {
                 EmailWorkFlow workflow = (EmailWorkFlow) this.arguments.get("workflow");
                 if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || workflow == null) {
-                    __result.putParcelable("workflow", (Parcelable) Parcelable.class.cast(workflow));
+                    __result.putParcelable("workflow", Parcelable.class.cast(workflow));
                 } else {
                     if (!Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
                         throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __result.putSerializable("workflow", (Serializable) Serializable.class.cast(workflow));
+                    __result.putSerializable("workflow", Serializable.class.cast(workflow));
                 }
             }
 

@@ -188,13 +188,13 @@ public class PersonalIdProfileBackupCodeFragmentArgs {
         if (this.arguments.containsKey("emailWorkflow")) {
             emailWorkflow = (EmailWorkFlow) this.arguments.get("emailWorkflow");
             if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || emailWorkflow == null) {
-                __result.putParcelable("emailWorkflow", (Parcelable) Parcelable.class.cast(emailWorkflow));
+                __result.putParcelable("emailWorkflow", Parcelable.class.cast(emailWorkflow));
             } else {
                 if (!Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
                     throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
 
-                __result.putSerializable("emailWorkflow", (Serializable) Serializable.class.cast(emailWorkflow));
+                __result.putSerializable("emailWorkflow", Serializable.class.cast(emailWorkflow));
             }
         }
 
@@ -209,11 +209,11 @@ public class PersonalIdProfileBackupCodeFragmentArgs {
                 if (!Serializable.class.isAssignableFrom(BackupCodeWorkflow.class)) {
                     throw new UnsupportedOperationException(BackupCodeWorkflow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 } else {
-                    __result.putSerializable("backupCodeWorkflow", (Serializable) Serializable.class.cast(backupCodeWorkflow));
+                    __result.putSerializable("backupCodeWorkflow", Serializable.class.cast(backupCodeWorkflow));
                     return __result;
                 }
             } else {
-                __result.putParcelable("backupCodeWorkflow", (Parcelable) Parcelable.class.cast(backupCodeWorkflow));
+                __result.putParcelable("backupCodeWorkflow", Parcelable.class.cast(backupCodeWorkflow));
                 return __result;
             }
         } else {
@@ -235,13 +235,13 @@ public class PersonalIdProfileBackupCodeFragmentArgs {
         if (this.arguments.containsKey("emailWorkflow")) {
             emailWorkflow = (EmailWorkFlow) this.arguments.get("emailWorkflow");
             if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || emailWorkflow == null) {
-                __result.set("emailWorkflow", (Parcelable) Parcelable.class.cast(emailWorkflow));
+                __result.set("emailWorkflow", Parcelable.class.cast(emailWorkflow));
             } else {
                 if (!Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
                     throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
 
-                __result.set("emailWorkflow", (Serializable) Serializable.class.cast(emailWorkflow));
+                __result.set("emailWorkflow", Serializable.class.cast(emailWorkflow));
             }
         }
 
@@ -255,12 +255,12 @@ public class PersonalIdProfileBackupCodeFragmentArgs {
                             UnsupportedOperationException(BackupCodeWorkflow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 } else {
                     __result.set("backupCodeWorkflow",
-                            (Serializable) Serializable.class.cast(backupCodeWorkflow));
+                            Serializable.class.cast(backupCodeWorkflow));
                     return __result;
                 }
             } else {
                 __result.set("backupCodeWorkflow",
-                        (Parcelable) Parcelable.class.cast(backupCodeWorkflow));
+                        Parcelable.class.cast(backupCodeWorkflow));
                 return __result;
             }
         } else {

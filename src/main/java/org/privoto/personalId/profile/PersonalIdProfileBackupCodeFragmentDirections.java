@@ -107,9 +107,9 @@ public class PersonalIdProfileBackupCodeFragmentDirections {
         // is tried first, then Serializable. A null value always takes the Parcelable branch,
         // because casting null succeeds.
         if (Parcelable.class.isAssignableFrom(BackupCodeWorkflow.class) || backupCodeWorkflow == null) {
-          __outBundle.putParcelable("backupCodeWorkflow", (Parcelable) Parcelable.class.cast(backupCodeWorkflow));
+          __outBundle.putParcelable("backupCodeWorkflow", Parcelable.class.cast(backupCodeWorkflow));
         } else if (Serializable.class.isAssignableFrom(BackupCodeWorkflow.class)) {
-          __outBundle.putSerializable("backupCodeWorkflow", (Serializable) Serializable.class.cast(backupCodeWorkflow));
+          __outBundle.putSerializable("backupCodeWorkflow", Serializable.class.cast(backupCodeWorkflow));
         } else {
           // Reached only when the workflow type is neither Parcelable nor Serializable, so the
           // failure appears when the Bundle is built rather than at construction.
@@ -268,9 +268,9 @@ public class PersonalIdProfileBackupCodeFragmentDirections {
       if (arguments.containsKey("workflow")) {
         EmailWorkFlow workflow = (EmailWorkFlow) arguments.get("workflow");
         if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || workflow == null) {
-          __outBundle.putParcelable("workflow", (Parcelable) Parcelable.class.cast(workflow));
+          __outBundle.putParcelable("workflow", Parcelable.class.cast(workflow));
         } else if (Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
-          __outBundle.putSerializable("workflow", (Serializable) Serializable.class.cast(workflow));
+          __outBundle.putSerializable("workflow", Serializable.class.cast(workflow));
         } else {
           throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -223,9 +223,9 @@ public class PersonalIdProfileEditFragmentDirections {
         // As elsewhere, the writer depends on the declared class: Parcelable first, then
         // Serializable, otherwise an UnsupportedOperationException when the Bundle is built.
         if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || emailWorkflow == null) {
-          __outBundle.putParcelable("emailWorkflow", (Parcelable) Parcelable.class.cast(emailWorkflow));
+          __outBundle.putParcelable("emailWorkflow", Parcelable.class.cast(emailWorkflow));
         } else if (Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
-          __outBundle.putSerializable("emailWorkflow", (Serializable) Serializable.class.cast(emailWorkflow));
+          __outBundle.putSerializable("emailWorkflow", Serializable.class.cast(emailWorkflow));
         } else {
           throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -235,9 +235,9 @@ public class PersonalIdProfileEditFragmentDirections {
       if (arguments.containsKey("backupCodeWorkflow")) {
         BackupCodeWorkflow backupCodeWorkflow = (BackupCodeWorkflow) arguments.get("backupCodeWorkflow");
         if (Parcelable.class.isAssignableFrom(BackupCodeWorkflow.class) || backupCodeWorkflow == null) {
-          __outBundle.putParcelable("backupCodeWorkflow", (Parcelable) Parcelable.class.cast(backupCodeWorkflow));
+          __outBundle.putParcelable("backupCodeWorkflow", Parcelable.class.cast(backupCodeWorkflow));
         } else if (Serializable.class.isAssignableFrom(BackupCodeWorkflow.class)) {
-          __outBundle.putSerializable("backupCodeWorkflow", (Serializable) Serializable.class.cast(backupCodeWorkflow));
+          __outBundle.putSerializable("backupCodeWorkflow", Serializable.class.cast(backupCodeWorkflow));
         } else {
           throw new UnsupportedOperationException(BackupCodeWorkflow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -129,9 +129,9 @@ public class PersonalIdProfileFragmentDirections {
         // UnsupportedOperationException is thrown here, when the Bundle is built at navigation,
         // not when the action is created.
         if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || workflow == null) {
-          __outArguments.putParcelable("workflow", (Parcelable) Parcelable.class.cast(workflow));
+          __outArguments.putParcelable("workflow", Parcelable.class.cast(workflow));
         } else if (Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
-          __outArguments.putSerializable("workflow", (Serializable) Serializable.class.cast(workflow));
+          __outArguments.putSerializable("workflow", Serializable.class.cast(workflow));
         } else {
           throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -288,9 +288,9 @@ public class PersonalIdProfileFragmentDirections {
       if (this.arguments.containsKey("emailWorkflow")) {
         EmailWorkFlow emailWorkflow = (EmailWorkFlow) this.arguments.get("emailWorkflow");
         if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || emailWorkflow == null) {
-          __outArguments.putParcelable("emailWorkflow", (Parcelable) Parcelable.class.cast(emailWorkflow));
+          __outArguments.putParcelable("emailWorkflow", Parcelable.class.cast(emailWorkflow));
         } else if (Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
-          __outArguments.putSerializable("emailWorkflow", (Serializable) Serializable.class.cast(emailWorkflow));
+          __outArguments.putSerializable("emailWorkflow", Serializable.class.cast(emailWorkflow));
         } else {
           throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -300,9 +300,9 @@ public class PersonalIdProfileFragmentDirections {
         // This makes the same run-time choice as for emailWorkflow, but it is made separately for
         // BackupCodeWorkflow, so each type is written by whichever interface it implements.
         if (Parcelable.class.isAssignableFrom(BackupCodeWorkflow.class) || backupCodeWorkflow == null) {
-          __outArguments.putParcelable("backupCodeWorkflow", (Parcelable) Parcelable.class.cast(backupCodeWorkflow));
+          __outArguments.putParcelable("backupCodeWorkflow", Parcelable.class.cast(backupCodeWorkflow));
         } else if (Serializable.class.isAssignableFrom(BackupCodeWorkflow.class)) {
-          __outArguments.putSerializable("backupCodeWorkflow", (Serializable) Serializable.class.cast(backupCodeWorkflow));
+          __outArguments.putSerializable("backupCodeWorkflow", Serializable.class.cast(backupCodeWorkflow));
         } else {
           throw new UnsupportedOperationException(BackupCodeWorkflow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

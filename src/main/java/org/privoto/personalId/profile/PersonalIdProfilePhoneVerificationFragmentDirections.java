@@ -112,9 +112,9 @@ public class PersonalIdProfilePhoneVerificationFragmentDirections {
         // this call throw UnsupportedOperationException at navigation time, not when the action is
         // created.
         if (Parcelable.class.isAssignableFrom(EmailWorkFlow.class) || workflow == null) {
-          __outArguments.putParcelable("workflow", (Parcelable) Parcelable.class.cast(workflow));
+          __outArguments.putParcelable("workflow", Parcelable.class.cast(workflow));
         } else if (Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
-          __outArguments.putSerializable("workflow", (Serializable) Serializable.class.cast(workflow));
+          __outArguments.putSerializable("workflow", Serializable.class.cast(workflow));
         } else {
           throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -104,10 +104,10 @@ public class PersonalIdProfileSetNewBackupCodeFragmentArgs {
       // Parcelable is tried first, so a class implementing both is written with putParcelable; a
       // null value also takes this branch, and casting null succeeds.
       if (Parcelable.class.isAssignableFrom(BackupCodeWorkflow.class) || backupCodeWorkflow == null) {
-        __result.putParcelable("backupCodeWorkflow", (Parcelable) Parcelable.class.cast(backupCodeWorkflow));
+        __result.putParcelable("backupCodeWorkflow", Parcelable.class.cast(backupCodeWorkflow));
       } else if (Serializable.class.isAssignableFrom(BackupCodeWorkflow.class)) {
         // Reached only when the class is Serializable but not Parcelable.
-        __result.putSerializable("backupCodeWorkflow", (Serializable) Serializable.class.cast(backupCodeWorkflow));
+        __result.putSerializable("backupCodeWorkflow", Serializable.class.cast(backupCodeWorkflow));
       } else {
         // Reached only when the class implements neither interface, so with a non-null value every
         // call ends here.
@@ -125,9 +125,9 @@ public class PersonalIdProfileSetNewBackupCodeFragmentArgs {
       BackupCodeWorkflow backupCodeWorkflow = (BackupCodeWorkflow) arguments.get("backupCodeWorkflow");
       if (Parcelable.class.isAssignableFrom(BackupCodeWorkflow.class) || backupCodeWorkflow == null) {
         // Same branch order as toBundle, so both outputs store the value in the same form.
-        __result.set("backupCodeWorkflow", (Parcelable) Parcelable.class.cast(backupCodeWorkflow));
+        __result.set("backupCodeWorkflow", Parcelable.class.cast(backupCodeWorkflow));
       } else if (Serializable.class.isAssignableFrom(BackupCodeWorkflow.class)) {
-        __result.set("backupCodeWorkflow", (Serializable) Serializable.class.cast(backupCodeWorkflow));
+        __result.set("backupCodeWorkflow", Serializable.class.cast(backupCodeWorkflow));
       } else {
         throw new UnsupportedOperationException(BackupCodeWorkflow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
