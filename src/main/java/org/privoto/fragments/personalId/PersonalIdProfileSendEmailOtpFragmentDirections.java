@@ -167,7 +167,7 @@ public class PersonalIdProfileSendEmailOtpFragmentDirections {
             if (this == object) {
                 return true;
             } else if (object != null && this.getClass() == object.getClass()) {
-                PersonalIdProfileSendEmailOtpFragmentDirections.ActionPersonalidSendEmailOtpToProfileEmailVerification that = (PersonalIdProfileSendEmailOtpFragmentDirections.ActionPersonalidSendEmailOtpToProfileEmailVerification) object;
+                ActionPersonalidSendEmailOtpToProfileEmailVerification that = (ActionPersonalidSendEmailOtpToProfileEmailVerification) object;
                 boolean workflowMatches;
                 if (this.arguments.containsKey("email") != that.arguments.containsKey("email")) {
                     return false;
@@ -210,11 +210,11 @@ public class PersonalIdProfileSendEmailOtpFragmentDirections {
          */
         public int hashCode() {
             int result = 1;
-            int result1 = 31 * result + (this.getEmail() != null ? this.getEmail().hashCode() : 0);
-            result1 = 31 * result1 + (this.getWorkflow() != null ? this.getWorkflow().hashCode() : 0);
-            result1 = 31 * result1 + this.getEmailOtpRequestCount();
-            result1 = 31 * result1 + this.getActionId();
-            return result1;
+            result = 31 * result + (this.getEmail() != null ? this.getEmail().hashCode() : 0);
+            result = 31 * result + (this.getWorkflow() != null ? this.getWorkflow().hashCode() : 0);
+            result = 31 * result + this.getEmailOtpRequestCount();
+            result = 31 * result + this.getActionId();
+            return result;
         }
 
         public String toString() {
@@ -337,7 +337,7 @@ public class PersonalIdProfileSendEmailOtpFragmentDirections {
             if (this == object) {
                 return true;
             } else if (object != null && this.getClass() == object.getClass()) {
-                PersonalIdProfileSendEmailOtpFragmentDirections.ActionPersonalidSendEmailOtpToEmailVerificationForgotBackupCode that = (PersonalIdProfileSendEmailOtpFragmentDirections.ActionPersonalidSendEmailOtpToEmailVerificationForgotBackupCode) object;
+                ActionPersonalidSendEmailOtpToEmailVerificationForgotBackupCode that = (ActionPersonalidSendEmailOtpToEmailVerificationForgotBackupCode) object;
                 boolean workflowMatches;
                 if (this.arguments.containsKey("email") != that.arguments.containsKey("email")) {
                     return false;
