@@ -72,28 +72,28 @@ public class PersonalIdProfileBackupCodeFragmentArgs {
         } else if (!Parcelable.class.isAssignableFrom(EmailWorkFlow.class) && !Serializable.class.isAssignableFrom(EmailWorkFlow.class)) {
             throw new UnsupportedOperationException(EmailWorkFlow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         } else {
-            EmailWorkFlow emailWorkflow1;
+            EmailWorkFlow emailWorkflow;
             // bundle.get returns the stored object as is; the cast throws ClassCastException if
             // the key holds an unrelated type.
-            emailWorkflow1 = (EmailWorkFlow) bundle.get("emailWorkflow");
-            if (emailWorkflow1 == null) {
+            emailWorkflow = (EmailWorkFlow) bundle.get("emailWorkflow");
+            if (emailWorkflow == null) {
                 throw new IllegalArgumentException("Argument \"emailWorkflow\" is marked as non-null but was passed a null value.");
             } else {
-                __result.arguments.put("emailWorkflow", emailWorkflow1);
+                __result.arguments.put("emailWorkflow", emailWorkflow);
                 if (!bundle.containsKey("backupCodeWorkflow")) {
                     throw new IllegalArgumentException("Required argument \"backupCodeWorkflow\" is missing and does not have an android:defaultValue");
                 } else if (!Parcelable.class.isAssignableFrom(BackupCodeWorkflow.class) && !Serializable.class.isAssignableFrom(BackupCodeWorkflow.class)) {
                     throw new UnsupportedOperationException(BackupCodeWorkflow.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 } else {
-                    BackupCodeWorkflow backupCodeWorkflow1;
-                    backupCodeWorkflow1 = (BackupCodeWorkflow) bundle.get(
+                    BackupCodeWorkflow backupCodeWorkflow;
+                    backupCodeWorkflow = (BackupCodeWorkflow) bundle.get(
                             "backupCodeWorkflow");
-                    if (backupCodeWorkflow1 == null) {
+                    if (backupCodeWorkflow == null) {
                         throw new
                                 IllegalArgumentException("Argument \"backupCodeWorkflow\" is marked as non-null but was passed a null value.");
                     } else {
                         __result.arguments.put("backupCodeWorkflow",
-                                backupCodeWorkflow1);
+                                backupCodeWorkflow);
                         // The only normal exit, reached after all three keys are in the map.
                         return __result;
                     }
@@ -117,29 +117,29 @@ public class PersonalIdProfileBackupCodeFragmentArgs {
             __result.arguments.put("pendingEmail", "");
         }
 
-        EmailWorkFlow emailWorkflow1;
+        EmailWorkFlow emailWorkflow;
         if (savedStateHandle.contains("emailWorkflow")) {
             // The cast throws ClassCastException if the handle stores an unrelated type under this
             // key.
-            emailWorkflow1 = (EmailWorkFlow) savedStateHandle.get("emailWorkflow");
-            if (emailWorkflow1 == null) {
+            emailWorkflow = (EmailWorkFlow) savedStateHandle.get("emailWorkflow");
+            if (emailWorkflow == null) {
                 throw new IllegalArgumentException("Argument \"emailWorkflow\" is marked as non-null but was passed a null value.");
             }
 
-            __result.arguments.put("emailWorkflow", emailWorkflow1);
+            __result.arguments.put("emailWorkflow", emailWorkflow);
         } else {
             throw new IllegalArgumentException("Required argument \"emailWorkflow\" is missing and does not have an android:defaultValue");
         }
 
-        BackupCodeWorkflow backupCodeWorkflow1;
+        BackupCodeWorkflow backupCodeWorkflow;
         if (savedStateHandle.contains("backupCodeWorkflow")) {
-            backupCodeWorkflow1 = (BackupCodeWorkflow) savedStateHandle.get(
+            backupCodeWorkflow = (BackupCodeWorkflow) savedStateHandle.get(
                     "backupCodeWorkflow");
-            if (backupCodeWorkflow1 == null) {
+            if (backupCodeWorkflow == null) {
                 throw new
                         IllegalArgumentException("Argument \"backupCodeWorkflow\" is marked as non-null but was passed a null value.");
             } else {
-                __result.arguments.put("backupCodeWorkflow", backupCodeWorkflow1);
+                __result.arguments.put("backupCodeWorkflow", backupCodeWorkflow);
                 return __result;
             }
         } else {
